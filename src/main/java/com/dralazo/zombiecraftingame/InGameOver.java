@@ -1,0 +1,4 @@
+package com.dralazo.zombiecraftingame;
+
+public class InGameOver extends com.badlogic.gdx.ScreenAdapter {
+}

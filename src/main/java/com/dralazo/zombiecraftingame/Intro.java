@@ -1,0 +1,4 @@
+package com.dralazo.zombiecraftingame;
+
+public class Intro extends com.badlogic.gdx.ScreenAdapter {
+}
