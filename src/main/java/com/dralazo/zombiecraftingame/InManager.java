@@ -9,7 +9,7 @@ public class InManager {
 	public static int intro = 0;
 	public static int inGame = 1;
 	public static int inGameOver = 2;
-	public static int inGamWinner = 3;
+	public static int inGameWinner = 3;
 	
 	private Screen nowScreen;
 	

@@ -12,7 +12,7 @@ public class InManagerTest {
 		assertSame(m.getScreen(), m.getScreen());
 		assertTrue(m.createScreen(InManager.inGame) instanceof InGame);
 		assertTrue(m.createScreen(InManager.inGameOver) instanceof InGameOver);
-		assertTrue(m.createScreen(InManager.inGamWinner) instanceof InGameWinner);
+		assertTrue(m.createScreen(InManager.inGameWinner) instanceof InGameWinner);
 		assertSame(m.getScreen(), m.createScreen(-1));
 		assertTrue(m.createScreen(InManager.intro) instanceof Intro);
 	}
